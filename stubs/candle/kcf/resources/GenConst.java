@@ -1,0 +1,6 @@
+/* Stand-in for the configuration console framework, which is not in this project: not the real one. */
+package candle.kcf.resources;
+
+public interface GenConst
+{
+}
