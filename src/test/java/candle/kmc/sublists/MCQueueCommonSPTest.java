@@ -22,8 +22,14 @@ class MCQueueCommonSPTest
     return data;
   }
 
-  private boolean offersSharedDynamic()
+  /** Whether the page, given this queue type and configuration property 6911, offers "Shared Dynamic" in item 7. */
+  private static boolean offersSharedDynamic(String queueType, String sharedProperty)
   {
+    MCQueueCommonSP page = new MCQueueCommonSP();
+    AttributeData data = data("4116", queueType);
+    if (sharedProperty != null)
+      data.setConfigurationProperty(6911, new ConfigurationProperty(sharedProperty));
+    page.setModel(data);
     for (DropItem choice : ((SublistDropdownItem) page.getItems()[7]).getChoices())
       if (choice.getLabel().equals("Shared Dynamic") && choice.getValue() == 4)
         return true;
@@ -75,16 +81,12 @@ class MCQueueCommonSPTest
   @Test
   void sharedDynamicOfferedForQueueTypesZeroAndTwoWithProperty()
   {
-    page.setModel(data("4116", "2"));
-    assertFalse(offersSharedDynamic());
-    AttributeData data = data("4116", "1");
-    data.setConfigurationProperty(6911, new ConfigurationProperty("1"));
-    page.setModel(data);
-    assertFalse(offersSharedDynamic());
-    data.setValue(4116, "0");
-    page.setModel(data);
-    assertTrue(offersSharedDynamic());
-    assertThrows(NumberFormatException.class, () -> page.setModel(data("4116", "local")));
+    assertTrue(offersSharedDynamic("0", "1"));
+    assertTrue(offersSharedDynamic("2", "1"));
+    assertFalse(offersSharedDynamic("1", "1"));
+    assertFalse(offersSharedDynamic("2", null));
+    assertFalse(offersSharedDynamic("2", "0"));
+    assertThrows(NumberFormatException.class, () -> offersSharedDynamic("local", "1"));
   }
 
   @Test
