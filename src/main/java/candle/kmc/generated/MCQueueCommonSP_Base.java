@@ -31,7 +31,6 @@ public class MCQueueCommonSP_Base
    */
   static
   {
-    unit = null;
     unit = 
       new Unit("MCQueueCommonSP_Base", "candle.kmc.generated", "$Revision: 1.34 $");
   }
@@ -55,14 +54,12 @@ public class MCQueueCommonSP_Base
    */
   protected MCQueueCommonSP_Base()
   {
-    Object localObject1 = null;
     Function localFunction = unit.entry(entryOf.Public, "MCQueueCommonSP_Base");
     
 
     Bundle localBundle = KcfBundle.getBundle();
     
 
-    Object localObject2 = null;
     SublistItem[] arrayOfSublistItem = null;
     DropItem localDropItem = null;
     
@@ -485,11 +482,9 @@ public class MCQueueCommonSP_Base
    */
   public void setModel(AttributeData paramAttributeData)
   {
-    Object localObject = null;
     Function localFunction = unit.entry(entryOf.Public, "setModel");
     
 
-    localObject = null;
     super.setModel(paramAttributeData);
     
     localFunction.exit();

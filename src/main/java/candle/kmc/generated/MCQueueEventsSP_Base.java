@@ -23,7 +23,6 @@ public class MCQueueEventsSP_Base
 {
   static
   {
-    unit = null;
     unit = 
       new Unit("MCQueueEventsSP_Base", "candle.kmc.generated", "$Revision: 1.34 $");
   }
@@ -40,14 +39,12 @@ public class MCQueueEventsSP_Base
   
   protected MCQueueEventsSP_Base()
   {
-    Object localObject1 = null;
     Function localFunction = unit.entry(entryOf.Public, "MCQueueEventsSP_Base");
     
 
     Bundle localBundle = KcfBundle.getBundle();
     
 
-    Object localObject2 = null;
     SublistItem[] arrayOfSublistItem = null;
     DropItem localDropItem = null;
     
@@ -150,11 +147,9 @@ public class MCQueueEventsSP_Base
   
   public void setModel(AttributeData paramAttributeData)
   {
-    Object localObject = null;
     Function localFunction = unit.entry(entryOf.Public, "setModel");
     
 
-    localObject = null;
     super.setModel(paramAttributeData);
     
     localFunction.exit();
