@@ -79,10 +79,10 @@ public static String getMasterVersionId()
 				}
 
                 // Assumes the item array has at least eight entries.
-                if (qShareAvail.intValue() == 1 && (Object) listItems[7] instanceof SublistDropdownItem)
+                if (qShareAvail.intValue() == 1 && listItems[7] instanceof SublistDropdownItem)
                 {
                     DropItem dropItem = new DropItem("Shared Dynamic", 4);
-					((SublistDropdownItem) (Object) listItems[7]).addItem(dropItem);
+					((SublistDropdownItem) listItems[7]).addItem(dropItem);
 				}
 			}
 		}
