@@ -96,10 +96,11 @@ public static String getMasterVersionId()
 
   public void checkDependencies()
 	{
-    SublistItem q = getSublistItem( 4101 );
-    // When the value read from item 7 is 3, item 4101, if present, is reset to 0.
-    if ( q != null && getMCValue( 7, 0 ) == 3 )
-      q.setNewValue( new Integer( 0 ) );
+    SublistItem persistence = getSublistItem( 4101 );
+    // When the definition type (attribute 7) is temporary dynamic (3), default persistence, if
+    // present, is reset to not persistent (0).
+    if ( persistence != null && getMCValue( 7, 0 ) == 3 )
+      persistence.setNewValue( new Integer( 0 ) );
 	  
     if ( getCFValue(2814, 0) >= 16 )
       setValidItem( 4141, false );
