@@ -60,13 +60,10 @@ public class MCQueueCommonSP_Base
     Bundle localBundle = KcfBundle.getBundle();
     
 
-    SublistItem[] arrayOfSublistItem = null;
-    DropItem localDropItem = null;
-    
     // The size must match the highest slot filled below (0 to 10). Adding an item without raising
     // it throws ArrayIndexOutOfBoundsException. Raising it without filling the new slot passes a
     // null entry to setItems.
-    arrayOfSublistItem = 
+    SublistItem[] arrayOfSublistItem = 
     
       new SublistItem[11];
     
@@ -124,9 +121,7 @@ public class MCQueueCommonSP_Base
 
     // Built as a new array per item rather than shared. Later items reassign this local without
     // touching the array already attached here.
-    ValidCheck[] arrayOfValidCheck = null;
-    
-    arrayOfValidCheck = new ValidCheck[1];
+    ValidCheck[] arrayOfValidCheck = new ValidCheck[1];
     arrayOfValidCheck[0] = new ValidCheck(-1, -1, 6, true, true, true, false);
     
 
@@ -140,7 +135,7 @@ public class MCQueueCommonSP_Base
 
 
     // Each choice is a new DropItem, so no dropdown shares an item object with another.
-    localDropItem = new DropItem("Persistent", 1);
+    DropItem localDropItem = new DropItem("Persistent", 1);
     ((SublistDropdownItem) arrayOfSublistItem[6]).addItem(localDropItem);
     localDropItem = new DropItem("Not persistent", 0);
     ((SublistDropdownItem) arrayOfSublistItem[6]).addItem(localDropItem);
@@ -226,9 +221,7 @@ public class MCQueueCommonSP_Base
 
     // These two checks are nested under the single top-level check of slot 9, not attached to the
     // item directly.
-    ValidCheck[] childChecks = null;
-    
-    childChecks = new ValidCheck[2];
+    ValidCheck[] childChecks = new ValidCheck[2];
     childChecks[0] = new ValidCheck(-1, -1, 5, true, true, true, true);
     
 
@@ -268,11 +261,9 @@ public class MCQueueCommonSP_Base
     childChecks[0] = new ValidCheck(0, -1, -1, true, true, true, true);
     
 
-    ValidCheck[] grandchildChecks = null;
-    
     // Each of the thirteen children gets its own new two-element array with the same arguments, so
     // no grandchild array is shared between children.
-    grandchildChecks = new ValidCheck[2];
+    ValidCheck[] grandchildChecks = new ValidCheck[2];
     grandchildChecks[0] = new ValidCheck(-1, -1, 5, true, true, true, true);
     
 

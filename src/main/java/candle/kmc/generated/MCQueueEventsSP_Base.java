@@ -45,12 +45,9 @@ public class MCQueueEventsSP_Base
     Bundle localBundle = KcfBundle.getBundle();
     
 
-    SublistItem[] arrayOfSublistItem = null;
-    DropItem localDropItem = null;
-    
     // Size must match the seven slots filled below, 0 to 6. No validity checks are set on this
     // page.
-    arrayOfSublistItem = 
+    SublistItem[] arrayOfSublistItem = 
 
       new SublistItem[7];
     
@@ -62,7 +59,7 @@ public class MCQueueEventsSP_Base
       .getString("kmcspevt_MQ_MQIA_Q_DEPTH_MAX_EVENT"), 4138, 42, "kmcspevt_MQ_MQIA_Q_DEPTH_MAX_EVENT_TT", "MQ_MQIA_Q_DEPTH_MAX_EVENT", this);
     
 
-    localDropItem = new DropItem("Disabled", 0);
+    DropItem localDropItem = new DropItem("Disabled", 0);
     ((SublistDropdownItem) arrayOfSublistItem[0]).addItem(localDropItem);
     localDropItem = new DropItem("Enabled", 1);
     ((SublistDropdownItem) arrayOfSublistItem[0]).addItem(localDropItem);
