@@ -46,11 +46,11 @@ public class MCManagerCreateOSSSP_Base
     localFunction.exit();
   }
 
-  public void setModel(AttributeData paramAttributeData)
+  public void setModel(AttributeData returnedRetrieve)
   {
     Function localFunction = unit.entry(entryOf.Public, "setModel");
 
-    super.setModel(paramAttributeData);
+    super.setModel(returnedRetrieve);
 
     localFunction.exit();
   }

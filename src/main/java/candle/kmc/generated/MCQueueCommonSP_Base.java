@@ -471,12 +471,12 @@ public class MCQueueCommonSP_Base
   /**
    * Only adds trace entry and exit around the inherited setModel.
    */
-  public void setModel(AttributeData paramAttributeData)
+  public void setModel(AttributeData returnedRetrieve)
   {
     Function localFunction = unit.entry(entryOf.Public, "setModel");
     
 
-    super.setModel(paramAttributeData);
+    super.setModel(returnedRetrieve);
     
     localFunction.exit();
   }
